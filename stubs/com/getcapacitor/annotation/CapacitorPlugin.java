@@ -1,0 +1,6 @@
+// Capacitor stand-in.
+package com.getcapacitor.annotation;
+
+public @interface CapacitorPlugin {
+  String name();
+}
